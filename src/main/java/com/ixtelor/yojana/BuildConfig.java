@@ -1,0 +1,5 @@
+package com.ixtelor.yojana;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
