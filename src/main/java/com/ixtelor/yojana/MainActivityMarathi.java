@@ -423,6 +423,7 @@ public class MainActivityMarathi extends Activity {
 				else if (position == 15) {
 					Intent intent = new Intent(MainActivityMarathi.this,
 							Details1.class);
+					intent.putExtra("heading", aryFriend.get(position));
 					intent.putExtra(
 							"one",
 							"योजना पहिल्या टप्प्यात एक चाचणी आधारावर भारत 54 जिल्ह्यांमध्ये सुरू यशस्वीरित्या संपली होती. आता, योजना अंमलात आणि देशातील फंक्शनल आहे. PAHAL योजना पूर्ण स्वरूप Pratyaksh Hanstantarit योजना आहे आणि स्वयंपाकाचा गॅस ग्राहकांना चिंता.\n\n"
