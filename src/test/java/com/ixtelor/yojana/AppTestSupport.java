@@ -24,6 +24,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestSupport {
 
+	/** The three list screens, each a launcher entry. */
+	@SuppressWarnings("unchecked")
+	static final Class<? extends Activity>[] LISTS = new Class[] {
+			MainActivity.class, MainActivityHindi.class, MainActivityMarathi.class};
+
 	/**
 	 * Robolectric keeps static fields from test to test in one JVM, where a new process would start
 	 * with none: forget the trackers, as a process that ends would.

@@ -39,8 +39,7 @@ public class DetailsTest extends AppTestSupport {
 
 	@Test
 	public void details1ShowsTheTappedRowOfEachList() {
-		for (Class<? extends Activity> list : new Class[] {
-				MainActivity.class, MainActivityHindi.class, MainActivityMarathi.class}) {
+		for (Class<? extends Activity> list : LISTS) {
 			Activity screen = start(list, null);
 			List<String> rows = rows(screen);
 			Intent tapped = tap(screen, 15);

@@ -13,10 +13,6 @@ import java.util.List;
 
 public class ListScreensTest extends AppTestSupport {
 
-	@SuppressWarnings("unchecked")
-	private static final Class<? extends Activity>[] LISTS = new Class[] {
-			MainActivity.class, MainActivityHindi.class, MainActivityMarathi.class};
-
 	@Test
 	public void englishListShowsThirtyTitlesInOrder() {
 		List<String> rows = rows(start(MainActivity.class, null));
