@@ -7,6 +7,7 @@ import android.view.Window;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.startapp.android.publish.StartAppAd;
@@ -57,9 +58,15 @@ public class Details2 extends Activity {
 		interstitial.setAdUnitId(getResources().getString(R.string.admob_fullscreen));
 				
 		
+		// The load is answered later, so the interstitial is shown once it has arrived.
+		interstitial.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				interstitial.show();
+			}
+		});
 		adRequest = new AdRequest.Builder().build();
 		interstitial.loadAd(adRequest);
-		interstitial.show();
 	}
 
 	@Override

@@ -12,6 +12,7 @@ import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
@@ -68,6 +69,12 @@ public abstract class AppTestSupport {
 		ListView list = (ListView) activity.findViewById(R.id.listview_drawer);
 		list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
 		return shadowOf(activity).getNextStartedActivity();
+	}
+
+	/** How many times a screen has shown the loaded interstitial so far. */
+	static int interstitialsShown() {
+		return logged("InterstitialAd", "interstitial shown for "
+				+ RuntimeEnvironment.getApplication().getString(R.string.admob_fullscreen));
 	}
 
 	static int logged(String tag, String message) {

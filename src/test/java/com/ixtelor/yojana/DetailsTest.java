@@ -20,7 +20,9 @@ public class DetailsTest extends AppTestSupport {
 	@Test
 	public void detailsShowsEveryFieldAndItsLinkOpensOnTap() {
 		Intent tapped = tap(start(MainActivity.class, null), 5);
+		int shown = interstitialsShown();
 		Details screen = start(Details.class, tapped.getExtras());
+		assertEquals(shown + 1, interstitialsShown());
 		assertEquals("Pradhan Mantri Suraksha Bima Yojana", text(screen, R.id.txtMainHeading));
 		assertEquals(tapped.getStringExtra("one"), text(screen, R.id.txtEli));
 		assertEquals("RS 12 per annum", text(screen, R.id.txtPre));
@@ -54,7 +56,9 @@ public class DetailsTest extends AppTestSupport {
 	@Test
 	public void details2ShowsItsFiveFields() {
 		Intent tapped = tap(start(MainActivityHindi.class, null), 7);
+		int shown = interstitialsShown();
 		Details2 screen = start(Details2.class, tapped.getExtras());
+		assertEquals(shown + 1, interstitialsShown());
 		assertEquals("अटल पेंशन योजना", text(screen, R.id.txtMainHeading));
 		assertEquals(tapped.getStringExtra("one"), text(screen, R.id.txtEli));
 		assertEquals(tapped.getStringExtra("two"), text(screen, R.id.txtPre));
