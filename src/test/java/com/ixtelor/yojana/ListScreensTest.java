@@ -1,6 +1,7 @@
 package com.ixtelor.yojana;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -48,8 +49,7 @@ public class ListScreensTest extends AppTestSupport {
 	public void everyTapShowsTheInterstitialAndOpensThatRowsDetailScreen() {
 		for (Class<? extends Activity> list : LISTS) {
 			Activity screen = start(list, null);
-			String shown = "interstitial shown for " + screen.getString(R.string.admob_fullscreen);
-			int before = logged("InterstitialAd", shown);
+			int before = interstitialsShown();
 			List<String> rows = rows(screen);
 			for (int position = 0; position < rows.size(); position++) {
 				Intent opened = tap(screen, position);
@@ -61,7 +61,19 @@ public class ListScreensTest extends AppTestSupport {
 				assertNotNull(row, opened.getStringExtra("one"));
 				assertNotNull(row, opened.getStringExtra("six"));
 			}
-			assertEquals(rows.size(), logged("InterstitialAd", shown) - before);
+			assertEquals(rows.size(), interstitialsShown() - before);
+		}
+	}
+
+	@Test
+	public void villageSchemeTextCarriesNoParagraphOfMakeInIndia() {
+		for (Class<? extends Activity> list : LISTS) {
+			Activity screen = start(list, null);
+			String makeInIndia = tap(screen, 3).getStringExtra("one");
+			String village = tap(screen, 4).getStringExtra("one");
+			for (String paragraph : makeInIndia.split("\n\n")) {
+				assertFalse(list.getSimpleName() + ": " + paragraph, village.contains(paragraph.trim()));
+			}
 		}
 	}
 
