@@ -259,8 +259,6 @@ public class MainActivityMarathi extends Activity {
 									"1) मास्टर ब्लास्टर सचिन तेंडुलकर\n"
 									+ "2) बाबा रामदेव\n\n" +
 									
-									" 2) बाबा रामदेव\n\n" +
-									
 									" 3) कमल हासन\n\n" +
 									
 									" 4) कपिल शर्मा\n\n" +
