@@ -805,8 +805,9 @@ public class MainActivity extends Activity {
 	}
 
 	/**
-	 * These lifecycle overrides only forward to the framework. The super calls must stay, because
-	 * Android throws SuperNotCalledException when onPause, onResume or onDestroy skip them.
+	 * These lifecycle overrides forward to the framework; onDestroy also reports the stop that
+	 * matches the start reported in onCreate. The super calls must stay, because Android throws
+	 * SuperNotCalledException when onPause, onResume or onDestroy skip them.
 	 */
 	@Override
 	protected void onPause() {
@@ -820,6 +821,7 @@ public class MainActivity extends Activity {
 
 	@Override
 	protected void onDestroy() {
+		GoogleAnalytics.getInstance(this).reportActivityStop(this);
 		super.onDestroy();
 
 	}

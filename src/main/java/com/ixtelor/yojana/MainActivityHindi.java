@@ -566,6 +566,7 @@ public class MainActivityHindi extends Activity {
 
 	@Override
 	protected void onDestroy() {
+		GoogleAnalytics.getInstance(this).reportActivityStop(this);
 		super.onDestroy();
 	}
 }

@@ -32,6 +32,10 @@ public class GoogleAnalytics {
 		Log.i(TAG, "activity start: " + activity.getClass().getSimpleName());
 	}
 
+	public void reportActivityStop(Activity activity) {
+		Log.i(TAG, "activity stop: " + activity.getClass().getSimpleName());
+	}
+
 	/**
 	 * Builds a tracker from an XML resource whose string element named "ga_trackingId" holds the
 	 * tracking id.
