@@ -135,8 +135,8 @@ public class MainActivityHindi extends Activity {
 		// to Details1. A position with no branch would only trigger the ad.
 		listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View listView_SubText,
-					int position, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long id) {
 
 				// Show ad.
 				interstitial.show();
@@ -146,67 +146,67 @@ public class MainActivityHindi extends Activity {
 				// that field without text.
 				if (position == 5) {
 
-					Intent string = new Intent(MainActivityHindi.this,
+					Intent intent = new Intent(MainActivityHindi.this,
 							Details.class);
 					// The heading is read back from aryFriend, so the title shown on the detail
 					// screen always matches the tapped row.
-					string.putExtra("heading", aryFriend.get(position));
-					string.putExtra(
+					intent.putExtra("heading", aryFriend.get(position));
+					intent.putExtra(
 							"one",
 							"आयु समूह के बैंक खाते के साथ 18 से 70 वर्ष।");
-					string.putExtra("two", "रुपये 12 प्रति वर्ष");
+					intent.putExtra("two", "रुपये 12 प्रति वर्ष");
 					// The "three" text is the same for positions 5, 6 and 7. Changing it in one
 					// branch does not change it in the others.
-					string.putExtra(
+					intent.putExtra(
 							"three",
 							"सीधे ऑटो बैंक द्वारा डेबिट। यह केवल मोड उपलब्ध है।");
-					string.putExtra(
+					intent.putExtra(
 							"four",
 							"दुर्घटना में मृत्यु और पूर्ण विकलांगता - 2 लाख रुपये और आंशिक विकलांगता के लिए - 1 लाख रुपये का।");
 					// The "five" text is the same for positions 5 and 6.
-					string.putExtra(
+					intent.putExtra(
 							"five",
 							"एक व्यक्ति को हर साल इस योजना के लिए भुगतान करना पड़ता है। इस खाते ऑटो डेबिट बैंक द्वारा हर वर्ष किया जाएगा।");
 					// Positions 5, 6 and 7 pass the same address in "six".
-					string.putExtra("six",
+					intent.putExtra("six",
 							"http://pmjdy.gov.in/JanSuraksha/Default.aspx");
-					startActivity(string);
+					startActivity(intent);
 
 				} else if (position == 6) {
 
-					Intent string = new Intent(MainActivityHindi.this,
+					Intent intent = new Intent(MainActivityHindi.this,
 							Details.class);
-					string.putExtra("heading", aryFriend.get(position));
-					string.putExtra("one", "18 से 50 और एक बैंक खाता रखने के आयु वर्ग।");
-					string.putExtra("two", "रुपये 330 प्रति वर्ष");
-					string.putExtra(
+					intent.putExtra("heading", aryFriend.get(position));
+					intent.putExtra("one", "18 से 50 और एक बैंक खाता रखने के आयु वर्ग।");
+					intent.putExtra("two", "रुपये 330 प्रति वर्ष");
+					intent.putExtra(
 							"three",
 							"सीधे ऑटो बैंक द्वारा डेबिट। यह केवल मोड उपलब्ध है।");
-					string.putExtra(
+					intent.putExtra(
 							"four",
 							"2 लाख रुपये किसी भी कारण से मौत के मामले में।");
-					string.putExtra(
+					intent.putExtra(
 							"five",
 							"एक व्यक्ति को हर साल इस योजना के लिए भुगतान करना पड़ता है। इस खाते ऑटो डेबिट बैंक द्वारा हर वर्ष किया जाएगा।");
-					string.putExtra("six",
+					intent.putExtra("six",
 							"http://pmjdy.gov.in/JanSuraksha/Default.aspx");
-					startActivity(string);
+					startActivity(intent);
 
 				} else if (position == 7) {
 
 					// Position 7 is the only one routed to Details2. It passes the same six keys
 					// as the Details branches.
-					Intent string = new Intent(MainActivityHindi.this,
+					Intent intent = new Intent(MainActivityHindi.this,
 							Details2.class);
-					string.putExtra("heading", aryFriend.get(position));
-					string.putExtra(
+					intent.putExtra("heading", aryFriend.get(position));
+					intent.putExtra(
 							"one",
 							"सभी बैंक खाता धारकों को जो किसी भी वैधानिक सामाजिक सुरक्षा योजना के सदस्य नहीं हैं करने के लिए यह खुला। \n\n"
 									+ "APY में शामिल होने की न्यूनतम आयु 18 वर्ष और अधिकतम आयु 40 वर्ष है। एक के बाद एक 60 वर्ष की आयु प्राप्त कर लेता है जब तक योगदान करने के लिए की जरूरत है।");
 					// The contribution table in "two" is linear in the pension amount, at 42 per
 					// 1000 of monthly pension. For example, 2000 gives 84 and 5000 gives 210,
 					// which matches the lines listed.
-					string.putExtra(
+					intent.putExtra(
 							"two",
 							"आयु सीमा पर निर्भर करता है और पेंशन के आधार पर मासिक योगदान की जरूरत \n\n"
 									+ "उदाहरण के लिए। यदि उम्र 18 ऐसा है, भुगतान योगदान वर्षों की संख्या 42 है। \n\n"
@@ -215,28 +215,28 @@ public class MainActivityHindi extends Activity {
 									+ "रुपये की मासिक पेंशन के लिए। 3000 - रुपये का अंशदान। हर महीने 126\n\n"
 									+ "रुपये की मासिक पेंशन के लिए। 4000 - रुपये का अंशदान। हर महीने 168\n\n"
 									+ "रुपये की मासिक पेंशन के लिए। 5000 - रुपये का अंशदान। हर महीने 210\n");
-					string.putExtra("three", "सीधे ऑटो बैंक द्वारा डेबिट। यह केवल मोड उपलब्ध है।");
+					intent.putExtra("three", "सीधे ऑटो बैंक द्वारा डेबिट। यह केवल मोड उपलब्ध है।");
 
 					// This "four" text is the same as the one used for position 5.
-					string.putExtra(
+					intent.putExtra(
 							"four",
 							"दुर्घटना में मृत्यु और पूर्ण विकलांगता - 2 लाख रुपये और आंशिक विकलांगता के लिए - 1 लाख रुपये का।");
-					string.putExtra("five",
+					intent.putExtra("five",
 							"एक व्यक्ति को हर साल इस योजना के लिए भुगतान करना पड़ता है।");
-					string.putExtra("six",
+					intent.putExtra("six",
 							"http://pmjdy.gov.in/JanSuraksha/Default.aspx");
-					startActivity(string);
+					startActivity(intent);
 
 				} else if (position == 0) {
 
 					// Details1 branches pass only "heading", "one" and "six". Keys "two" to "five"
 					// are not put for these positions.
-					Intent string = new Intent(MainActivityHindi.this,
+					Intent intent = new Intent(MainActivityHindi.this,
 							Details1.class);
-					string.putExtra("heading", aryFriend.get(position));
+					intent.putExtra("heading", aryFriend.get(position));
 					// Paragraphs inside "one" are separated by "\n\n". The detail screen shows the
 					// string as passed, so the spacing comes from these escapes.
-					string.putExtra(
+					intent.putExtra(
 							"one",
 							"21 अगस्त, 2014 को, डिजिटल इंडिया  अभियान शुरू किया गया था।\n\n"
 									+ "विचार के लिए एक इलेक्ट्रॉनिक रूप से सशक्त अर्थव्यवस्था के साथ भारत बदल रहा है।\n\n"
@@ -244,15 +244,15 @@ public class MainActivityHindi extends Activity {
 									"\n\nयह भी सभी सरकारी इलेक्ट्रॉनिक रूप से लोगों के लिए उपलब्ध सेवाओं बनाकर कागजी कार्रवाई को कम करना है। वहाँ भी इंटरनेट नेटवर्क के माध्यम से सभी गांवों और ग्रामीण क्षेत्रों कनेक्ट करने के लिए एक योजना है।\n\n" +
 									"T1) डिजिटल बुनियादी ढांचे, 2) डिजिटल साक्षरता 3) सेवा के डिजिटल वितरण: यहां डिजिटल भारत के तीन प्रमुख घटक हैं।\n\n" +
 									"बीबीएनएल यूनाइटेड टेलीकॉम लिमिटेड का आदेश दिया था GPON के माध्यम से 2,50,000 गांवों को जोड़ने के लिए एफटीटीएच सुनिश्चित करने के लिए आधारित ब्रॉडबैंड। इस डि ओर लक्ष्य को हासिल करने के लिए पहली बुनियादी सेटअप प्रदान करेगा और 2017 तक पूरा हो जाने की उम्मीद है।");
-					string.putExtra("six", "http://deity.gov.in/");
-					startActivity(string);
+					intent.putExtra("six", "http://deity.gov.in/");
+					startActivity(intent);
 
 				} else if (position == 1) {
 
-					Intent string = new Intent(MainActivityHindi.this,
+					Intent intent = new Intent(MainActivityHindi.this,
 							Details1.class);
-					string.putExtra("heading", aryFriend.get(position));
-					string.putExtra(
+					intent.putExtra("heading", aryFriend.get(position));
+					intent.putExtra(
 							"one",
 							"28 अगस्त, 2014 को प्रधानमंत्री नरेंद्र मोदी ने प्रधानमंत्री जन धन योजना का शुभारंभ किया।\n\n"
 									+ "कार्यक्रम के शुभारंभ के पहले ही दिन, 15 लाख बैंक खाते खोले गए थे और खाता धारकों में से प्रत्येक के 1,00,000 रुपये का बीमा कवर दिया गया था।\n\n"
@@ -260,16 +260,16 @@ public class MainActivityHindi extends Activity {
 									+ "1) यदि आधार कार्ड / आधार संख्या उपलब्ध है तो कोई अन्य दस्तावेज की आवश्यकता है। पता बदल गया है, तो वर्तमान पते के एक स्व प्रमाणन के लिए पर्याप्त है।\n\n"
 									+ "2) आधार कार्ड उपलब्ध नहीं है, तो निम्न आधिकारिक वैध दस्तावेज (OVD) में से किसी एक की आवश्यकता है: मतदाता पहचान कार्ड, ड्राइविंग लाइसेंस, पैन कार्ड, पासपोर्ट और नरेगा कार्ड। इन दस्तावेजों को भी अपने पते होते हैं, तो यह पहचान की ?? सबूत के रूप में दोनों की सेवा और ?? संबोधित कर सकते हैं।\n\n"
 									+ "सितम्बर 2014 तक, 3.02 करोड़ खाते खोले गए थे और करीब 1,500 करोड़ रुपये जमा थे। योजना के अनुसार, किसी को भी शून्य बैलेंस भी साथ नए बैंक खाते खोल सकते हैं।");
-					string.putExtra("six",
+					intent.putExtra("six",
 							"http://www.pmjdy.gov.in/pmjdy_mission.aspx");
-					startActivity(string);
+					startActivity(intent);
 
 				} else if (position == 2) {
 
-					Intent string = new Intent(MainActivityHindi.this,
+					Intent intent = new Intent(MainActivityHindi.this,
 							Details1.class);
-					string.putExtra("heading", aryFriend.get(position));
-					string.putExtra(
+					intent.putExtra("heading", aryFriend.get(position));
+					intent.putExtra(
 							"one",
 							"इस अभियान को आधिकारिक तौर पर राजघाट, नई दिल्ली है, जहां प्रधानमंत्री नरेंद्र मोदी ने खुद को सड़क साफ अक्टूबर 2014 को शुरू किया गया था 2।\n\n"
 									+ "Mahatma गांधी ने ठीक ही कहा था, 'स्वच्छता आजादी से भी अधिक महत्वपूर्ण है। '\n\n"
@@ -305,15 +305,15 @@ public class MainActivityHindi extends Activity {
 									" 8) शशि थरूर\n\n" +
 
 									" 9) टीवी श्रृंखला तारक मेहता का उल्टा चश्मा की टीम ");
-					string.putExtra("six", "http://moud.gov.in/SwachchBharat");
-					startActivity(string);
+					intent.putExtra("six", "http://moud.gov.in/SwachchBharat");
+					startActivity(intent);
 
 				} else if (position == 3) {
 
-					Intent string = new Intent(MainActivityHindi.this,
+					Intent intent = new Intent(MainActivityHindi.this,
 							Details1.class);
-					string.putExtra("heading", aryFriend.get(position));
-					string.putExtra(
+					intent.putExtra("heading", aryFriend.get(position));
+					intent.putExtra(
 							"one",
 							"यह मूल रूप से एक नारा, 25 सितंबर, 2014 को नरेंद्र मोदी द्वारा गढ़ा निवेश और भारत में निर्माण करने के लिए वैश्विक दुनिया को आकर्षित करने के लिए किया गया था।\n\n" +
 
@@ -333,30 +333,30 @@ public class MainActivityHindi extends Activity {
 									"कपड़ा और वस्त्र\n" +
 									"इलेक्ट्रिकल मशीनरी\n" +
 									"रसायन");
-					string.putExtra("six", "http://www.makeinindia.com/");
-					startActivity(string);
+					intent.putExtra("six", "http://www.makeinindia.com/");
+					startActivity(intent);
 
 				} else if (position == 4) {
 
-					Intent string = new Intent(MainActivityHindi.this,
+					Intent intent = new Intent(MainActivityHindi.this,
 							Details1.class);
-					string.putExtra("heading", aryFriend.get(position));
-					string.putExtra(
+					intent.putExtra("heading", aryFriend.get(position));
+					intent.putExtra(
 							"one",
 							"11 अक्टूबर, 2014 को प्रधानमंत्री नरेंद्र मोदी सांसद आदर्श ग्राम योजना का शुभारंभ किया।\n\n" +
 
 									"इस योजना के अनुसार, महात्मा गांधी से प्रेरणा ले रहा है जो भारत को विकसित करने में विकासशील गांवों की बात की थी, प्रधानमंत्री एक लक्ष्य निर्धारित किया है कि 2016 तक, सभी सांसदों, उसके या उसके निर्वाचन क्षेत्र में कम से कम एक आदर्श गांव स्थापित करने के लिए लक्ष्य होगा साथ एक समग्र तरीका है कि गांव समुदाय पर केंद्रित है में शारीरिक और संस्थागत बुनियादी ढांचे में सुधार लाने का लक्ष्य है।\n\n" +
 
 									"इस योजना है, जो ग्रामीण विकास विभाग द्वारा तैयार की गई है के लिए कुछ दिशा निर्देश हैं। प्रधानमंत्री ने 11 अक्टूबर, 2014 को दिशा-निर्देशों का विमोचन किया।");
-					string.putExtra("six", "http://www.saanjhi.gov.in/");
-					startActivity(string);
+					intent.putExtra("six", "http://www.saanjhi.gov.in/");
+					startActivity(intent);
 
 				} else if (position == 8) {
 
-					Intent string = new Intent(MainActivityHindi.this,
+					Intent intent = new Intent(MainActivityHindi.this,
 							Details1.class);
-					string.putExtra("heading", aryFriend.get(position));
-					string.putExtra(
+					intent.putExtra("heading", aryFriend.get(position));
+					intent.putExtra(
 							"one",
 							"प्रधानमंत्री नरेंद्र मोदी ने 20,000 करोड़ रुपये का कोष और करोड़ रुपये से 3,000 के एक क्रेडिट गारंटी कोष के साथ वादा किया माइक्रो इकाइयों विकास और पुनर्वित्त एजेंसी लिमिटेड (MUDRA) 8 अप्रैल, 2015 से बैंक का शुभारंभ किया।\n\n" +
 
@@ -367,15 +367,15 @@ public class MainActivityHindi extends Activity {
 									"आप अपने क्षेत्र के नोडल अधिकारी से संपर्क कर सकते ऋण की प्रक्रिया के बारे में अधिक जानते हैं। http://www.mudra.org.in/Nodal-Officers-MUDRA.pdf\n\n" +
 
 									"अधिकांश व्यक्तियों, विशेष रूप से भारत के ग्रामीण और भीतरी भागों में रहने वाले लोगों, औपचारिक बैंकिंग प्रणाली के लाभ से बाहर रखा गया है। इसलिए, वे बीमा, ऋण, ऋण और अन्य वित्तीय साधनों का उपयोग किया था उनमें स्थापना और उनके सूक्ष्म व्यापार को विकसित करने में मदद करने के लिए कभी नहीं। तो, सबसे अधिक व्यक्तियों के ऋण के लिए स्थानीय साहूकारों पर निर्भर करते हैं। ऋण असहनीय स्थिति है, जो इन गरीब पहले से न सोचा लोगों की पीढ़ियों के लिए एक ऋण-जाल में गिर कर के साथ उच्च ब्याज पर आता है और अक्सर। जब कारोबार विफल, उधारकर्ताओं ऋणदाता मजबूत हाथ रणनीति और अपमान के अन्य रूपों के लिए असुरक्षित हो गया है।");
-					string.putExtra("six", "www.mudra.org.in");
-					startActivity(string);
+					intent.putExtra("six", "www.mudra.org.in");
+					startActivity(intent);
 
 				} else if (position == 9) {
 
-					Intent string = new Intent(MainActivityHindi.this,
+					Intent intent = new Intent(MainActivityHindi.this,
 							Details1.class);
-					string.putExtra("heading", aryFriend.get(position));
-					string.putExtra(
+					intent.putExtra("heading", aryFriend.get(position));
+					intent.putExtra(
 							"one",
 							"मोदी सरकार 'स्मार्ट सिटी' परियोजना के लिए चुने गए 98 शहरों के नामों की घोषणा की।\n\n" +
 
@@ -385,31 +385,31 @@ public class MainActivityHindi extends Activity {
 
 									"संघ विकास मंत्रालय ने कहा है कि वे अगले पांच वर्षों में प्रति वर्ष शहर में प्रति 100 करोड़ रुपये प्रदान करेगा।");
 					// For this position "six" is the string "-" rather than an address.
-					string.putExtra("six", "-");
-					startActivity(string);
+					intent.putExtra("six", "-");
+					startActivity(intent);
 
 				} else if (position == 10) {
 
-					Intent string = new Intent(MainActivityHindi.this,
+					Intent intent = new Intent(MainActivityHindi.this,
 							Details1.class);
-					string.putExtra("heading", aryFriend.get(position));
-					string.putExtra(
+					intent.putExtra("heading", aryFriend.get(position));
+					intent.putExtra(
 							"one",
 							"भारत मुख्य रूप से एक कृषि प्रधान देश है और सिंचाई कृषि की सफलता को परिभाषित करता है।\n\n" +
 
 									"यही कारण है कि यह महत्वपूर्ण है कि किसी भी कृषि अर्थव्यवस्था देश भर में एक उचित सिंचाई चैनल के लिए है।\n\n" +
 
 									"प्रधानमंत्री मोदी इस जरूरत की पहचान की है और इस तरह इस नई योजना शुरू कर दिया।इस योजना के ब्योरे के अनुसार, भारत में कृषि भूमि का सिर्फ 45 प्रतिशत सिंचाई के पारंपरिक तरीकों के आधार पर 55 प्रतिशत शेष के साथ सिंचाई चैनलों के लिए पहुंच रहे हैं।");
-					string.putExtra("six",
+					intent.putExtra("six",
 							"http://www.pradhanmantriyojana.co.in/krishi-sinchai-yojana/");
-					startActivity(string);
+					startActivity(intent);
 
 				} else if (position == 11) {
 
-					Intent string = new Intent(MainActivityHindi.this,
+					Intent intent = new Intent(MainActivityHindi.this,
 							Details1.class);
-					string.putExtra("heading", aryFriend.get(position));
-					string.putExtra(
+					intent.putExtra("heading", aryFriend.get(position));
+					intent.putExtra(
 							"one",
 							"प्रधानमंत्री कौशल विकास योजना के लिए आवश्यक व्यवस्था को सुविधाजनक बनाने के लिए इतना है कि भारत में कर्मचारियों की संख्या के युवा बहुत कुछ के रूप में दूर के रूप में तकनीकी विशेषज्ञता का सवाल है तो विश्व स्तर के प्रशिक्षण के साथ प्रदान की जाती है जाएगा।\n\n" +
 
@@ -418,29 +418,29 @@ public class MainActivityHindi extends Activity {
 									"योजना सार्वजनिक-सार्वजनिक और सार्वजनिक-निजी भागीदारी के माध्यम से देश में लागू किया जाएगा।\n\n" +
 
 									"इस योजना का कार्यान्वयन एजेंसी एनएसडीसी होगा");
-					string.putExtra("six", "http://www.pmkvyofficial.org/");
-					startActivity(string);
+					intent.putExtra("six", "http://www.pmkvyofficial.org/");
+					startActivity(intent);
 
 				} else if (position == 12) {
 
-					Intent string = new Intent(MainActivityHindi.this,
+					Intent intent = new Intent(MainActivityHindi.this,
 							Details1.class);
-					string.putExtra("heading", aryFriend.get(position));
-					string.putExtra(
+					intent.putExtra("heading", aryFriend.get(position));
+					intent.putExtra(
 							"one",
 							" डिजिटल लॉकर एक सुविधा है जिसके जरिए आप सुरक्षित और अपने मूल्यवान दस्तावेज सुरक्षित रख सकते है\n\n" +
 
 									"डिजिटल लॉकर भारत सरकार जहां आप डिजिटल प्रारूप में अपने सभी महत्वपूर्ण दस्तावेजों को अपलोड करने और उन्हें इस्तेमाल आपको सरकार के अधिकारियों के लिए कहीं भी इसे प्रस्तुत करने के लिए जब भी कर सकते हैं द्वारा प्रदान की एक जगह है।\n\n " +
 									"जब सब कुछ बाहर कर दिया गया डिजिटल होने के लिए, ऑनलाइन दस्तावेजों आदेश रूपों और अन्य गतिविधियों के प्रस्तुत करने के लिए आवश्यक हैं।\nऐसा नहीं है कि आम तौर पर पेपर दस्तावेजों को साझा करने के मामले में आवश्यक था समय बचाता है।\nदस्तावेजों के आसान संगठन और उसी के लिए त्वरित पहुँच देता है।\nडिजिटल हस्ताक्षर के रूप में आत्म सत्यापन की अनुमति देता है।");
-					string.putExtra("six", "https://digilocker.gov.in/");
-					startActivity(string);
+					intent.putExtra("six", "https://digilocker.gov.in/");
+					startActivity(intent);
 
 				} else if (position == 13) {
 
-					Intent string = new Intent(MainActivityHindi.this,
+					Intent intent = new Intent(MainActivityHindi.this,
 							Details1.class);
-					string.putExtra("heading", aryFriend.get(position));
-					string.putExtra(
+					intent.putExtra("heading", aryFriend.get(position));
+					intent.putExtra(
 							"one",
 							"खड़े हो जाओ भारत योजना मुख्य रूप से रुपये से उनके लिए वित्त उपलब्ध कराने के द्वारा अनुसूचित जातियों, जनजातियों और महिलाओं के बीच उद्यमशीलता को बढ़ावा देने के उद्देश्य से है। रुपये के लिए 10 लाख रुपए। 100 लाख, उनकी स्थापना नए व्यवसायों में। इस योजना के लोग, जो अनुसूचित जातियों और अनुसूचित जनजातियों के उद्यमियों की हैं की अधिकतम संख्या को लाभ के लिए माना जाता है।\n\n" +
 
@@ -453,15 +453,15 @@ public class MainActivityHindi extends Activity {
 									"कारोबार जो कम सालाना कारोबार के साथ भारत में स्थित करने के लिए 25 करोड़ रुपए की तुलना में जा रहे हैं के लिए, श्रेणी के साथ वित्त पोषित किया जा सकता है 10 लाख 100 लाख से शुरू\n\n" +
 
 									"प्रक्षेपण के 2016 के 5 अप्रैल को प्रधानमंत्री नरेंद्र मोदी जी के द्वारा किया जाएगा, उत्तर प्रदेश के राज्यपाल सहित कई अन्य मंत्रियों के साथ।");
-					string.putExtra("six", "http://www.startup-india.org");
-					startActivity(string);
+					intent.putExtra("six", "http://www.startup-india.org");
+					startActivity(intent);
 
 				} else if (position == 14) {
 
-					Intent string = new Intent(MainActivityHindi.this,
+					Intent intent = new Intent(MainActivityHindi.this,
 							Details1.class);
-					string.putExtra("heading", aryFriend.get(position));
-					string.putExtra(
+					intent.putExtra("heading", aryFriend.get(position));
+					intent.putExtra(
 							"one",
 							"अतीत सरकार की ओर से विभिन्न अभियान ड्राइव देखने के बाद मोदी सरकार ने भारतीय नागरिकों के बीच और अधिक जागरूकता लाने के लिए बचाने के लिए और उनकी महिला बच्चे को शिक्षित करने के लिए नई पहल की दिशा में मजबूत बढ़ रहा है। अभियान के पीछे उद्देश्य इस पहल के साथ और अधिक प्राप्त करने के लिए भारतीय लड़कियों के कल्याण की दिशा में मजबूती से सचित्र अंक है।\n\n" +
 
@@ -479,17 +479,17 @@ public class MainActivityHindi extends Activity {
 									"परियोजना अब अभियान के दर्शन के लिए जागरूकता पैदा करने के लिए शुरू हो गया है और 100 करोड़ रुपए का शुरुआती निवेश के साथ भारत सरकार के लिए सबसे प्रभावी तरीकों के साथ कल्याण सेवाओं की दक्षता में सुधार की दिशा में जागरूकता पैदा करने के लिए शुरू कर दिया गया है महिलाओं के विकास के लिए उद्देश्यपूर्ण मतलब था। बालिका भारतीय प्रधानमंत्री के अंतर्राष्ट्रीय दिवस पर नरेंद्र मोदी लिंग पहचान केन्द्रों के सभी दरवाजे बंद करने से कन्या भ्रूण हत्या संख्या उन्मूलन के लिए गतिशील रूप से काम करने के लिए की घोषणा की।\n\n" +
 
 									"लड़कों जो 918 पर लड़कियों के अनुपात में भारी गिरावट देख के बाद: 1000, सरकार ने गृह मंत्रालय के साथ समन्वय में भी बड़े में महिलाओं की सुरक्षा बढ़ाने के लिए योजना पर 150 करोड़ रुपये के एक भव्य राशि खर्च करने का फैसला शहरों। पानीपत में एक सार्वजनिक मिलिए को संबोधित करते हुए प्रधानमंत्री नरेंद्र मोदी 18 वीं सदी की मानसिकता के साथ चिपके हुए हैं और आगे बढ़ना है, जबकि महिला बच्चे के जन्म और शिक्षा को प्रोत्साहित नहीं करने के लिए मुख्य वक्ता के रूप में प्रकाश डाला गया है। उन्होंने यह भी महत्वपूर्ण संकट है जो राष्ट्र के माध्यम से जा सकते हैं यदि कन्या भ्रूण हत्या भेदभाव तुरंत और प्रभावी ढंग से नहीं रोका जाता है और कन्या भ्रूण हत्या में कृपालु वर्णित मानसिक बीमारी से पीड़ित होने की के बारे में उल्लेख किया है।");
-					string.putExtra(
+					intent.putExtra(
 							"six",
 							"http://pmindia.gov.in/en/tag/beti-bachao-beti-padhao/");
-					startActivity(string);
+					startActivity(intent);
 
 				} else if (position == 15) {
 
-					Intent string = new Intent(MainActivityHindi.this,
+					Intent intent = new Intent(MainActivityHindi.this,
 							Details1.class);
-					string.putExtra("heading", aryFriend.get(position));
-					string.putExtra(
+					intent.putExtra("heading", aryFriend.get(position));
+					intent.putExtra(
 							"one",
 							"योजना के पहले चरण में एक परीक्षण के आधार पर भारत के 54 जिलों में शुरू की है और सफलतापूर्वक भाग गया था। अब इस योजना को क्रियान्वित किया है और देश भर में कार्यात्मक है। पहल योजना का पूरा प्रत्यक्ष Hastaantarit योजना है और एलपीजी ग्राहकों का सवाल है।\n\n" +
 
@@ -515,9 +515,9 @@ public class MainActivityHindi extends Activity {
 									"हालांकि सब्सिडी केवल उपभोक्ताओं को दिया जाएगा के बाद वे पहल योजना में शामिल किया है और या तो वितरक या बैंक जहां वे बचत खाते पकड़ के साथ आवश्यक विवरण प्रस्तुत की। सब्सिडी की राशि सीधे उपभोक्ता के बैंक खाते में हस्तांतरित करने के बाद सिलेंडर उपभोक्ता के घर के लिए दिया जाता है।\n\n" +
 
 									"पहल योजना की तेल विपणन कंपनियों के रूप में अच्छी तरह से लाभ होगा। कारण इस योजना के अमल में किया जा रहा है, तेल कंपनियों बिचौलियों के बारे में चिंता करने की ज़रूरत नहीं होगी। इस तरह, वे सुनिश्चित कर सकते हैं कि वे अपने ग्राहकों के साथ सीधे संपर्क में हैं और अपने उपभोक्ताओं की पूरी जानकारी है। यह बदले में एक महान ग्राहक संबंध का निर्माण होगा। इसके अलावा, यह एक ही नाम के तहत कई कनेक्शन के साथ अनधिकृत वितरण पर रोक रखा जाएगा।");
-					string.putExtra("six",
+					intent.putExtra("six",
 							"http://petroleum.nic.in/dbt/whatisdbtl.html");
-					startActivity(string);
+					startActivity(intent);
 
 				}
 
