@@ -54,7 +54,7 @@ public class MainActivity extends Activity {
 	 * Holds the most recent request. It is first used for the banner and then replaced by a new
 	 * request for the interstitial.
 	 */
-	private com.google.android.gms.ads.AdRequest adRequest;
+	private AdRequest adRequest;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -37,7 +37,7 @@ public class MainActivityHindi extends Activity {
 	 * the item listener, so the order here decides which detail text each row opens.
 	 */
 	private ArrayList<String> aryFriend = new ArrayList<String>();
-	private com.google.android.gms.ads.InterstitialAd interstitial;
+	private InterstitialAd interstitial;
 	/**
 	 * This instance is created with the activity object as soon as the field is initialised, which
 	 * is before onCreate runs. Its onResume and onBackPressed calls are passed on from this
@@ -48,7 +48,7 @@ public class MainActivityHindi extends Activity {
 	 * Reassigned in onCreate. After onCreate it holds the request built for the interstitial, not
 	 * the one built for the banner.
 	 */
-	private com.google.android.gms.ads.AdRequest adRequest;
+	private AdRequest adRequest;
 	private AlertDialog.Builder builder;
 
 	/** Called when the activity is first created. */
@@ -83,7 +83,7 @@ public class MainActivityHindi extends Activity {
 
 		// The banner view comes from activity_main and receives its own request.
 		AdView mAdView = (AdView) findViewById(R.id.adView);
-		adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+		adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
 		// Both the menu list and the banner must exist in activity_main for these casts to
@@ -117,13 +117,13 @@ public class MainActivityHindi extends Activity {
 		listview.setAdapter(menuadapter);
 
 		// Create the interstitial.
-		interstitial = new com.google.android.gms.ads.InterstitialAd(this);
+		interstitial = new InterstitialAd(this);
 		// The interstitial's ad unit id is read from the admob_fullscreen string resource.
 		interstitial
 				.setAdUnitId(getResources().getString(R.string.admob_fullscreen));
 
 		// Create ad request.
-		adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+		adRequest = new AdRequest.Builder().build();
 
 		// Begin loading your interstitial.
 		interstitial.loadAd(adRequest);
