@@ -770,15 +770,15 @@ public class MainActivity extends Activity {
 		rewardedVideo.loadAd(StartAppAd.AdMode.REWARDED_VIDEO,
 				new AdEventListener() {
 					@Override
-					public void onReceiveAd(Ad arg0) {
+					public void onReceiveAd(Ad ad) {
 						rewardedVideo.showAd();
 					}
 
 					@Override
-					public void onFailedToReceiveAd(Ad arg0) {
+					public void onFailedToReceiveAd(Ad ad) {
 						Log.e("MainActivity",
 								"Failed to load rewarded video with reason: "
-										+ arg0.getErrorMessage());
+										+ ad.getErrorMessage());
 					}
 				});
 	}
