@@ -20,7 +20,6 @@ import com.purplebrain.adbuddiz.sdk.AdBuddiz;
 import com.startapp.android.publish.StartAppAd;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 
 /**
  * Home menu for the Hindi screen. It lists sixteen scheme titles, and a tap opens a detail
@@ -524,7 +523,6 @@ public class MainActivityHindi extends Activity {
 			}
 		});
 
-		HashMap<String, String> map = new HashMap<String, String>();
 	}
 
 	/**

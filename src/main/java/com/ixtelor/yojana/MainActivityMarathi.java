@@ -19,7 +19,6 @@ import com.purplebrain.adbuddiz.sdk.AdBuddiz;
 import com.startapp.android.publish.StartAppAd;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 
 /**
  * Shows a Marathi list of government schemes. Tapping a row opens a detail screen filled from
@@ -441,7 +440,6 @@ public class MainActivityMarathi extends Activity {
 				}
 			}
 		});
-		HashMap<String, String> map = new HashMap<String, String>();
 
 	}
 
